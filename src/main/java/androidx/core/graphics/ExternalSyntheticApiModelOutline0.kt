@@ -37,7 +37,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun createParamsBuilder(paint: TextPaint?): PrecomputedText.Params.Builder {
+    fun createParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder {
         return PrecomputedText.Params.Builder(paint)
     }
 
