@@ -25,10 +25,10 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     fun Builder(): WindowInsets.Builder = WindowInsets.Builder()
 
     @JvmStatic
-    fun asGnssMeasurementsCallback(it: Any?): GnssMeasurementsEvent.Callback? {
+    fun asGnssMeasurementsCallback(o: Any?): GnssMeasurementsEvent.Callback? {
         // A null argument yields null, but a non-null object of any other type throws
         // ClassCastException instead of returning null.
-        return it as GnssMeasurementsEvent.Callback?
+        return o as GnssMeasurementsEvent.Callback?
     }
 
     @JvmStatic
